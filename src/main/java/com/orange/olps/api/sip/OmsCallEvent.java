@@ -21,11 +21,11 @@ public class OmsCallEvent extends EventObject
 	OmsCallSip omsCallSip;
 	
 	/**
-	 * arg0 becomes the event source; EventObject rejects null.
+	 * The source must not be null: EventObject rejects it.
 	 */
-	public OmsCallEvent(Object arg0) 
+	public OmsCallEvent(Object source) 
 	{
-		super(arg0);
+		super(source);
 	}
 
 	public OmsCallSip getOmsCallSip() 

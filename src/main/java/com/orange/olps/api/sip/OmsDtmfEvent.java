@@ -9,8 +9,8 @@ public class OmsDtmfEvent extends EventObject
 {
 	private static final long serialVersionUID = 1L;
 
-	public OmsDtmfEvent(Object arg0) 
+	public OmsDtmfEvent(Object source) 
 	{
-		super(arg0);
+		super(source);
 	}
 }

@@ -20,9 +20,9 @@ public class OmsMessageEvent extends EventObject
 	/**
 	 * A null source makes EventObject throw IllegalArgumentException.
 	 */
-	public OmsMessageEvent(Object arg0) 
+	public OmsMessageEvent(Object source) 
 	{
-		super(arg0);
+		super(source);
 	}
 
 	/**
