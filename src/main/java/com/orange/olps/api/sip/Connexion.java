@@ -10,10 +10,7 @@ public class Connexion {
 	 * Echoes the question after "Reponse "; a null question gives "Reponse null".
 	 */
 	public String getReponse(String question) throws OmsException {
-		String reponse = "Reponse " + question;
-	
-		
-		return reponse;
+		return "Reponse " + question;
 	}
 
 	public void send(String question) {
